@@ -5,7 +5,7 @@ import org.slf4j.LoggerFactory;
 
 public final class LifecycleStages {
     
-    public final static Logger log = LoggerFactory.getLogger("server.lifecycle");
+    public static final Logger log = LoggerFactory.getLogger("server.lifecycle");
     
     public static final String instanceConfigurationUpgrade = "Instance-Configuration-Upgrade";
     public static final String librariesInit = "Libraries-Init";
